@@ -1,0 +1,9 @@
+package cn.alvorix.dipper.all;
+
+public class Dipper {
+    /**
+     * Private, so no code outside this class can create an instance.
+     */
+    private Dipper() {
+    }
+}
