@@ -28,7 +28,6 @@ public enum ResultCode implements IResultCode {
     PARAM_TYPE_ERROR(400, 400, "请求参数类型错误"),
     PARAM_BIND_ERROR(400, 400, "请求参数绑定错误"),
     PARAM_VALID_ERROR(400, 400, "参数校验失败");
-    ;
 
     final int httpStatus;
     final int code;
